@@ -16,7 +16,7 @@ public class QustionsBank {
      * its fourth. If you edit one of those four texts, make the same edit to the sixth string when
      * it is the copied one, or the pairing is lost.
      */
-    private static List<QustinesList> javaqustines() {
+    private static List<QustinesList> sscGkQustines() {
         List<QustinesList> list = new ArrayList<QustinesList>();
 
         // First Question
@@ -132,7 +132,7 @@ public class QustionsBank {
      * four before it character for character. In the first and third entries it repeats the first
      * option, and in the eighth it repeats the fourth.
      */
-    private static List<QustinesList> phpqustines() {
+    private static List<QustinesList> bankGkQustines() {
         List<QustinesList> list = new ArrayList<QustinesList>();
 
         // First Question
@@ -246,7 +246,7 @@ public class QustionsBank {
      * option slots. In each entry, the sixth string still equals at least one of those four
      * exactly.
      */
-    private static List<QustinesList> androidqustines() {
+    private static List<QustinesList> computerQustines() {
         List<QustinesList> list = new ArrayList<QustinesList>();
 
         // First Question
@@ -364,7 +364,7 @@ public class QustionsBank {
      * ninth and tenth entries share the same first string and differ only in the other strings.
      * Any code that tells entries apart by that first string alone would not separate them.
      */
-    private static List<QustinesList> htmlqustines() {
+    private static List<QustinesList> fallbackQustines() {
         List<QustinesList> list = new ArrayList<QustinesList>();
 
         // First Question
@@ -488,22 +488,21 @@ public class QustionsBank {
         // default branch. A null category throws NullPointerException here, before any branch
         // runs.
         switch (category) {
-            // This switch alone ties labels to builders; the method names play no part. "BANK GK"
-            // reads from phpqustines, "SSC GK" from javaqustines and "COMPUTER" from
-            // androidqustines.
+            // This switch alone ties labels to builders. "BANK GK" reads from bankGkQustines,
+            // "SSC GK" from sscGkQustines and "COMPUTER" from computerQustines.
             case "BANK GK":
-                randomquestion = phpqustines();
+                randomquestion = bankGkQustines();
                 break;
             case "SSC GK":
-                randomquestion = javaqustines();
+                randomquestion = sscGkQustines();
                 break;
             case "COMPUTER":
-                randomquestion = androidqustines();
+                randomquestion = computerQustines();
                 break;
-            // Every label not listed above, including an empty string, gets the htmlqustines set.
-            // So this method never returns null or an empty list.
+            // Every label not listed above, including an empty string, gets the fallbackQustines
+            // set. So this method never returns null or an empty list.
             default:
-                randomquestion = htmlqustines();
+                randomquestion = fallbackQustines();
                 break;
         }
         // The list keeps the order in which the chosen builder added its entries. Nothing between
