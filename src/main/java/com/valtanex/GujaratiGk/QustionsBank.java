@@ -481,7 +481,7 @@ public class QustionsBank {
      * add to the result without changing what the next call for the same category returns.
      */
     public static List<QustinesList> getQustion(String category) {
-        List<QustinesList> randomquestion;
+        List<QustinesList> qustines;
 
         // The match is exact and case-sensitive, because a String switch compares labels with
         // equals. "bank gk", or a label with a trailing space, does not fail; it drops to the
@@ -491,22 +491,22 @@ public class QustionsBank {
             // This switch alone ties labels to builders. "BANK GK" reads from bankGkQustines,
             // "SSC GK" from sscGkQustines and "COMPUTER" from computerQustines.
             case "BANK GK":
-                randomquestion = bankGkQustines();
+                qustines = bankGkQustines();
                 break;
             case "SSC GK":
-                randomquestion = sscGkQustines();
+                qustines = sscGkQustines();
                 break;
             case "COMPUTER":
-                randomquestion = computerQustines();
+                qustines = computerQustines();
                 break;
             // Every label not listed above, including an empty string, gets the fallbackQustines
             // set. So this method never returns null or an empty list.
             default:
-                randomquestion = fallbackQustines();
+                qustines = fallbackQustines();
                 break;
         }
         // The list keeps the order in which the chosen builder added its entries. Nothing between
         // the switch and this return reorders it.
-        return randomquestion;
+        return qustines;
     }
 }
